@@ -20,6 +20,7 @@ public class Common {
 			// get input stream
 			InputStream ims = assetManager.open(image);
 			intBitmap = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException ex) {
 			// A missing or unreadable asset yields the launcher icon rather than null.
 			intBitmap = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -37,7 +38,7 @@ public class Common {
 			
 			// decode image as Bitmap
 			intBitmap =BitmapFactory.decodeStream(ims);
-			
+			ims.close();
 		} catch (IOException ex) {
 			// Only an IOException triggers the launcher-icon fallback; an asset that opens but
 			// cannot be decoded still returns null from decodeStream.
