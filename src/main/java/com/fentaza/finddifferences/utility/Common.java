@@ -14,18 +14,18 @@ import java.io.InputStream;
 public class Common {
 
 	public static Drawable loadImageFromAsset1(Context ctx, String image){
-		Drawable intBitmap= null;
+		Drawable drawable= null;
 		try {
 			AssetManager assetManager = ctx.getAssets();
 			// get input stream
 			InputStream ims = assetManager.open(image);
-			intBitmap = Drawable.createFromStream(ims, null);
+			drawable = Drawable.createFromStream(ims, null);
 			ims.close();
 		} catch (IOException ex) {
 			// A missing or unreadable asset yields the launcher icon rather than null.
-			intBitmap = ctx.getResources().getDrawable(R.drawable.ic_launcher);
+			drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
-		return intBitmap;
+		return drawable;
 	}
 	
 	public static Bitmap loadImageFromAsset(Context ctx, String image){
